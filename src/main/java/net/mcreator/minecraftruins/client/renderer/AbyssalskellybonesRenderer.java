@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.client.renderer;
+
+public class AbyssalskellybonesRenderer extends RuinsMobRenderer {
+	public AbyssalskellybonesRenderer(Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.client.renderer;
+
+public class ArmoredKnightoftheSoulFlameKingdomRenderer extends RuinsMobRenderer {
+	public ArmoredKnightoftheSoulFlameKingdomRenderer(Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.client.renderer;
+
+public class AssassinRenderer extends RuinsMobRenderer {
+	public AssassinRenderer(Context context) {
+		super(context);
+	}
+}

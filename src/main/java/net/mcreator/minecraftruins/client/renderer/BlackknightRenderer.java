@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.client.renderer;
+
+public class BlackknightRenderer extends RuinsMobRenderer {
+	public BlackknightRenderer(Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.client.renderer;
+
+public class BloodhoundRenderer extends RuinsMobRenderer {
+	public BloodhoundRenderer(Context context) {
+		super(context);
+	}
+}

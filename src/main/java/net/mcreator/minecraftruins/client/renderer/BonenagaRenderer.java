@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.client.renderer;
+
+public class BonenagaRenderer extends RuinsMobRenderer {
+	public BonenagaRenderer(Context context) {
+		super(context);
+	}
+}

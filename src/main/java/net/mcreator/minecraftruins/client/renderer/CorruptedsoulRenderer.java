@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.client.renderer;
+
+public class CorruptedsoulRenderer extends RuinsMobRenderer {
+	public CorruptedsoulRenderer(Context context) {
+		super(context);
+	}
+}

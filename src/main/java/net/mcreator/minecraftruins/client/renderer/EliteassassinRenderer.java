@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.client.renderer;
+
+public class EliteassassinRenderer extends RuinsMobRenderer {
+	public EliteassassinRenderer(Context context) {
+		super(context);
+	}
+}

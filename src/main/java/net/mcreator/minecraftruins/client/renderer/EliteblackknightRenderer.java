@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.client.renderer;
+
+public class EliteblackknightRenderer extends RuinsMobRenderer {
+	public EliteblackknightRenderer(Context context) {
+		super(context);
+	}
+}

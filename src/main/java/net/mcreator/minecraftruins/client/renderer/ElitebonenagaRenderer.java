@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.client.renderer;
+
+public class ElitebonenagaRenderer extends RuinsMobRenderer {
+	public ElitebonenagaRenderer(Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.client.renderer;
+
+public class EnderknightRenderer extends RuinsMobRenderer {
+	public EnderknightRenderer(Context context) {
+		super(context);
+	}
+}

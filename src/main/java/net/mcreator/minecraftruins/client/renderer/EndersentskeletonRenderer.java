@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.client.renderer;
+
+public class EndersentskeletonRenderer extends RuinsMobRenderer {
+	public EndersentskeletonRenderer(Context context) {
+		super(context);
+	}
+}

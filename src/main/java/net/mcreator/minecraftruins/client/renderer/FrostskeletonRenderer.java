@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.client.renderer;
+
+public class FrostskeletonRenderer extends RuinsMobRenderer {
+	public FrostskeletonRenderer(Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.client.renderer;
+
+public class GodofStoneRenderer extends RuinsMobRenderer {
+	public GodofStoneRenderer(Context context) {
+		super(context);
+	}
+}

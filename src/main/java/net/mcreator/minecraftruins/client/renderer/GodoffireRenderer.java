@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.client.renderer;
+
+public class GodoffireRenderer extends RuinsMobRenderer {
+	public GodoffireRenderer(Context context) {
+		super(context);
+	}
+}

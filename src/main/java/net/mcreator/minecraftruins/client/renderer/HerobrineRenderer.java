@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.client.renderer;
+
+public class HerobrineRenderer extends RuinsMobRenderer {
+	public HerobrineRenderer(Context context) {
+		super(context);
+	}
+}

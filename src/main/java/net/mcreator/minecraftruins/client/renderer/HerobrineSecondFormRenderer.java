@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.client.renderer;
+
+public class HerobrineSecondFormRenderer extends RuinsMobRenderer {
+	public HerobrineSecondFormRenderer(Context context) {
+		super(context);
+	}
+}

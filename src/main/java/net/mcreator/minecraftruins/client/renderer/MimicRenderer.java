@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.client.renderer;
+
+public class MimicRenderer extends RuinsMobRenderer {
+	public MimicRenderer(Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.client.renderer;
+
+public class NetherskeletonRenderer extends RuinsMobRenderer {
+	public NetherskeletonRenderer(Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.client.renderer;
+
+public class NetherzombieRenderer extends RuinsMobRenderer {
+	public NetherzombieRenderer(Context context) {
+		super(context);
+	}
+}

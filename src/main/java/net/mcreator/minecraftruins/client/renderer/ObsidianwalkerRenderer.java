@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.client.renderer;
+
+public class ObsidianwalkerRenderer extends RuinsMobRenderer {
+	public ObsidianwalkerRenderer(Context context) {
+		super(context);
+	}
+}

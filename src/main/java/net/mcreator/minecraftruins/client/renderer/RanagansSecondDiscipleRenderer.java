@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.client.renderer;
+
+public class RanagansSecondDiscipleRenderer extends RuinsMobRenderer {
+	public RanagansSecondDiscipleRenderer(Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.client.renderer;
+
+public class RanagansfirstdiscipleRenderer extends RuinsMobRenderer {
+	public RanagansfirstdiscipleRenderer(Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.client.renderer;
+
+public class RedknightRenderer extends RuinsMobRenderer {
+	public RedknightRenderer(Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.client.renderer;
+
+public class SoulfireknightRenderer extends RuinsMobRenderer {
+	public SoulfireknightRenderer(Context context) {
+		super(context);
+	}
+}

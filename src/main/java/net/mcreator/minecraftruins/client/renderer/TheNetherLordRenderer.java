@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.client.renderer;
+
+public class TheNetherLordRenderer extends RuinsMobRenderer {
+	public TheNetherLordRenderer(Context context) {
+		super(context);
+	}
+}

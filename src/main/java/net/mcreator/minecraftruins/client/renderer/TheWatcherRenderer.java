@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.client.renderer;
+
+public class TheWatcherRenderer extends RuinsMobRenderer {
+	public TheWatcherRenderer(Context context) {
+		super(context);
+	}
+}

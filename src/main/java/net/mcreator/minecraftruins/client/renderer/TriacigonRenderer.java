@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.client.renderer;
+
+public class TriacigonRenderer extends RuinsMobRenderer {
+	public TriacigonRenderer(Context context) {
+		super(context);
+	}
+}

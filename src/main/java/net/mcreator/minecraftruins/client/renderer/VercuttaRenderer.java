@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.client.renderer;
+
+public class VercuttaRenderer extends RuinsMobRenderer {
+	public VercuttaRenderer(Context context) {
+		super(context);
+	}
+}

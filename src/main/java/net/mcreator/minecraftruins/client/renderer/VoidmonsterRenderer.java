@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.client.renderer;
+
+public class VoidmonsterRenderer extends RuinsMobRenderer {
+	public VoidmonsterRenderer(Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.minecraftruins.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class OverworldruinsFeature extends Feature<NoneFeatureConfiguration> {
+}

@@ -1,0 +1,6 @@
+package net.mcreator.minecraftruins.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+
+public class BasaltOreFeature extends OreFeature {
+}
